@@ -174,8 +174,7 @@ public class Constant {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         // The cast truncates toward zero. For example, 10 dp at density 2.625 is 26.25, which
         // gives 26 px.
-        int px = (int) (dp * (displayMetrics.density));
-        return px;
+        return (int) (dp * displayMetrics.density);
     }
 
 }
